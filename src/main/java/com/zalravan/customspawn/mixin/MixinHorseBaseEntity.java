@@ -31,7 +31,7 @@ public class MixinHorseBaseEntity extends class_1308 {
     }
 
     /**
-     * Needs passivePersistent off and flag bit 4 clear.
+     * Needs passivePersistent off and the horse unsaddled.
      */
     @Override
     public boolean method_5974(double distanceSquared) {

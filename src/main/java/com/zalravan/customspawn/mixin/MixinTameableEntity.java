@@ -26,7 +26,7 @@ public class MixinTameableEntity extends class_1308 {
     }
     
     /**
-     * False for flagged entities regardless of config.
+     * False for tamed entities regardless of config.
      */
     @Override
     public boolean method_5974(double distanceSquared) {
